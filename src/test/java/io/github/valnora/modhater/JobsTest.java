@@ -1,0 +1,35 @@
+package io.github.valnora.modhater;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.github.valnora.modhater.compat.FTBChunksLechunks;
+import net.minecraft.server.Main;
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class JobsTest {
+    @BeforeAll
+    static void loadOnTheServer() throws Exception {
+        var dist = net.neoforged.api.distmarker.Dist.DEDICATED_SERVER;
+        assertEquals(1, net.neoforged.fml.ModLoader.load(dist, "ftbchunks", "scholar", "moonlight").size());
+    }
+
+    @ParameterizedTest
+    @CsvSource(delimiter = '|', value = {
+        "putBook | [0, 1]",
+        "takeBook | [false Component[key=message.epichatermod.protected], true null]",
+        "openWritableBook | [BookViewMenu [interact_with_lectern], LecternMenu [interact_with_lectern]]",
+        "putAppleOnDisplay | [SUCCESS 0/2, SUCCESS 1/1]"})
+    void jobGivesOutsiderAndMemberTheirOutcome(String job, String outcome) throws Exception {
+        assertEquals(outcome, Main.class.getMethod(job).invoke(new Main()).toString());
+    }
+
+    @Test
+    void unclaimedChunksAndBypassingPlayersAreOpen() {
+        Main w = new Main();
+        assertTrue(FTBChunksLechunks.canModifyAt(w.outsider, new net.minecraft.core.BlockPos(16, 64, 8)));
+        dev.ftb.mods.ftbchunks.api.FTBChunksAPI.api().getManager().bypass.add(w.outsider.getUUID());
+        assertTrue(FTBChunksLechunks.canModifyAt(w.outsider, w.pos));
+    }
+}

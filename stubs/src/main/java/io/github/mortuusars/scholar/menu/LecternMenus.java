@@ -1,0 +1,17 @@
+// Stand-in for Scholar.
+package io.github.mortuusars.scholar.menu;
+
+import net.minecraft.world.item.ItemStack;
+
+public final class LecternMenus {
+    public static void openBookViewMenu(net.minecraft.server.level.ServerPlayer player,
+                                        net.minecraft.world.level.block.entity.LecternBlockEntity lectern, ItemStack book) {
+        player.containerMenu = new BookViewMenu(book);
+    }
+
+    public static class BookViewMenu extends net.minecraft.world.inventory.AbstractContainerMenu {
+        public final ItemStack book;
+
+        BookViewMenu(ItemStack book) { this.book = book; }
+    }
+}

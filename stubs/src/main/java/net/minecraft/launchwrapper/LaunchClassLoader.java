@@ -1,0 +1,21 @@
+// Stand-in for LaunchWrapper.
+package net.minecraft.launchwrapper;
+
+import java.util.*;
+
+public class LaunchClassLoader extends ClassLoader {
+    private final Map<String, Class<?>> cachedClasses = new HashMap<>();
+    private final List<IClassTransformer> transformers = new ArrayList<>();
+
+    public List<java.net.URL> getSources() { return List.of(); }
+    public List<IClassTransformer> getTransformers() { return transformers; }
+    public void addClassLoaderExclusion(String prefix) {}
+
+    public void registerTransformer(String name) throws ReflectiveOperationException {
+        transformers.add((IClassTransformer) Class.forName(name).getConstructor().newInstance());
+    }
+
+    public byte[] getClassBytes(String name) throws java.io.IOException {
+        return getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class LecternMenu extends AbstractContainerMenu {
+    private final Container book;
+
+    public LecternMenu(int containerId, Container book, ContainerData data) { this.book = book; }
+
+    @Override
+    public boolean clickMenuButton(net.minecraft.world.entity.player.Player player, int buttonId) {
+        return buttonId == 3 && player.inventory.add(book.removeItemNoUpdate(0));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for FML.
+package net.neoforged.fml;
+
+public class ModContainer {
+}
