@@ -7,15 +7,15 @@ public class LaunchClassLoader extends ClassLoader {
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();
     private final List<IClassTransformer> transformers = new ArrayList<>();
 
-    public List<java.net.URL> getSources() { return List.of(); }
+    public List<?> getSources() { return List.of(); }
     public List<IClassTransformer> getTransformers() { return transformers; }
     public void addClassLoaderExclusion(String prefix) {}
 
-    public void registerTransformer(String name) throws ReflectiveOperationException {
+    public void registerTransformer(String name) throws Exception {
         transformers.add((IClassTransformer) Class.forName(name).getConstructor().newInstance());
     }
 
-    public byte[] getClassBytes(String name) throws java.io.IOException {
+    public byte[] getClassBytes(String name) throws Exception {
         return getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
     }
 }

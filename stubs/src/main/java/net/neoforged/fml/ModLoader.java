@@ -24,11 +24,13 @@ public class ModLoader extends org.spongepowered.asm.service.mojang.MixinService
                     new String(toml.openStream().readAllBytes()));
             while (config.find()) Mixins.addConfiguration(config.group(1));
         }
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         instrumentation.addTransformer(new ClassFileTransformer() {
             @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> old,
                                     java.security.ProtectionDomain domain, byte[] bytes) {
-                if (loader == null) return null;
                 for (var transformer : Launch.classLoader.getTransformers()) {
                     bytes = transformer.transform(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 }
@@ -66,12 +68,9 @@ public class ModLoader extends org.spongepowered.asm.service.mojang.MixinService
         return mods;
     }
 
-    // Here no platform agents or tweakers run, and the game starts in the default phase.
+    // Here no platform agents or tweakers run.
     @Override
     public Collection<String> getPlatformAgents() { return List.of(); }
-
-    @Override
-    public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
 
     @Override
     public void init() {}

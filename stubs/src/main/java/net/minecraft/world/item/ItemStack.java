@@ -12,7 +12,7 @@ public class ItemStack {
     }
 
     public boolean isEmpty() { return count <= 0; }
-    public boolean is(String item) { return !isEmpty() && this.item.equals(item); }
+    public boolean is(String item) { return count > 0 && this.item.equals(item); }
     public int getCount() { return count; }
 
     public ItemStack split(int amount) {
