@@ -67,7 +67,7 @@ public final class Main {
         net.neoforged.fml.ModLoader.load(
                 net.neoforged.api.distmarker.Dist.DEDICATED_SERVER, "ftbchunks", "scholar", "moonlight");
         System.out.println("LecternMenu implements " + List.of(LecternMenu.class.getInterfaces()));
-        System.out.println("Outcomes of [outsider, member], or of [client, server] as result shown/in hand:");
+        System.out.println("For [outsider, member], or [client, server] as result shown/in hand:");
         for (var job : Main.class.getMethods()) {
             if (job.getReturnType() == List.class) System.out.println(job.getName() + ": " + job.invoke(new Main()));
         }

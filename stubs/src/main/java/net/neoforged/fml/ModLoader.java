@@ -68,7 +68,7 @@ public class ModLoader extends org.spongepowered.asm.service.mojang.MixinService
         return mods;
     }
 
-    // Here no platform agents or tweakers run.
+    // No platform agents or tweakers here.
     @Override
     public Collection<String> getPlatformAgents() { return List.of(); }
 
