@@ -3,7 +3,7 @@ package net.minecraft.launchwrapper;
 
 import java.util.*;
 
-public class LaunchClassLoader extends ClassLoader {
+public class LaunchClassLoader extends ClassLoader implements java.lang.instrument.ClassFileTransformer {
     private final Map<String, Class<?>> cachedClasses = new HashMap<>();
     private final List<IClassTransformer> transformers = new ArrayList<>();
 
@@ -17,5 +17,14 @@ public class LaunchClassLoader extends ClassLoader {
 
     public byte[] getClassBytes(String name) throws Exception {
         return getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
+    }
+
+    @Override
+    public byte[] transform(ClassLoader loader, String name, Class<?> old, java.security.ProtectionDomain domain,
+                            byte[] bytes) {
+        for (IClassTransformer transformer : transformers) {
+            bytes = transformer.transform(name.replace('/', '.'), name.replace('/', '.'), bytes);
+        }
+        return bytes;
     }
 }

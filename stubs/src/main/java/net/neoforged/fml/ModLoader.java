@@ -1,12 +1,11 @@
 // Stand-in for FML's loader: a Java agent that applies mixins with the real Mixin library, and loads the mod.
 package net.neoforged.fml;
 
-import java.lang.instrument.*;
+import java.lang.instrument.Instrumentation;
 import java.lang.reflect.*;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.launchwrapper.Launch;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
@@ -27,16 +26,7 @@ public class ModLoader extends org.spongepowered.asm.service.mojang.MixinService
         Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
         gotoPhase.setAccessible(true);
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-        instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
-            public byte[] transform(ClassLoader loader, String name, Class<?> old,
-                                    java.security.ProtectionDomain domain, byte[] bytes) {
-                for (var transformer : Launch.classLoader.getTransformers()) {
-                    bytes = transformer.transform(name.replace('/', '.'), name.replace('/', '.'), bytes);
-                }
-                return bytes;
-            }
-        });
+        instrumentation.addTransformer(net.minecraft.launchwrapper.Launch.classLoader);
     }
 
     public static List<Object> load(Dist dist, String... otherMods) throws Exception {
