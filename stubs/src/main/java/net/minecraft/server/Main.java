@@ -35,8 +35,8 @@ public final class Main {
         return player.containerMenu;
     }
 
-    private List<Object> each(String item, Function<Player, Object> act) {
-        if (item != null) click(member, item);
+    private List<Object> each(String book, Function<Player, Object> act) {
+        if (book != null) click(member, book);
         return List.of(act.apply(outsider), act.apply(member));
     }
 

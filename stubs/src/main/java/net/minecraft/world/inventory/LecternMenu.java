@@ -6,7 +6,7 @@ import net.minecraft.world.Container;
 public class LecternMenu extends AbstractContainerMenu {
     private final Container book;
 
-    public LecternMenu(int containerId, Container book, ContainerData data) { this.book = book; }
+    public LecternMenu(int containerId, Container book) { this.book = book; }
 
     @Override
     public boolean clickMenuButton(net.minecraft.world.entity.player.Player player, int buttonId) {

@@ -21,7 +21,7 @@ public class LecternBlockEntity extends BlockEntity implements net.minecraft.wor
     }
 
     public AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player) {
-        return new LecternMenu(containerId, this, null);
+        return new LecternMenu(containerId, this);
     }
 
     @Override
