@@ -17,10 +17,10 @@ class JobsTest {
 
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
-        "putBook | [0, 1]",
+        "putBook | [1/0, 0/1]",
         "takeBook | [false Component[key=message.epichatermod.protected], true null]",
-        "openWritableBook | [BookViewMenu [interact_with_lectern], LecternMenu [interact_with_lectern]]",
-        "putAppleOnDisplay | [SUCCESS 0/2, SUCCESS 1/1]"})
+        "openWritableBook | [BookViewMenu [interact_with_lectern] 1, LecternMenu [interact_with_lectern] 1]",
+        "putAppleOnDisplay | [SUCCESS 2/0, SUCCESS 1/1]"})
     void jobGivesOutsiderAndMemberTheirOutcome(String job, String outcome) throws Exception {
         assertEquals(outcome, Main.class.getMethod(job).invoke(new Main()).toString());
     }

@@ -43,7 +43,7 @@ public final class Main {
     public List<Object> putBook() {
         return each(null, p -> {
             click(p, Items.WRITTEN_BOOK);
-            return lectern.getBook().getCount();
+            return p.inventory.selected.getCount() + "/" + lectern.getBook().getCount();
         });
     }
 
@@ -52,22 +52,23 @@ public final class Main {
     }
 
     public List<Object> openWritableBook() {
-        return each(Items.WRITABLE_BOOK, p -> click(p, "air").getClass().getSimpleName() + " " + p.stats);
+        return each(Items.WRITABLE_BOOK, p -> click(p, "air").getClass().getSimpleName() + " " + p.stats + " "
+                + lectern.getBook().getCount());
     }
 
     public List<String> putAppleOnDisplay() {
         var display = new net.mehvahdjukaar.moonlight.api.block.ItemDisplayTile();
         var apples = new ItemStack("apple", 2);
         return List.of(new Player(new Level(true)), member).stream().map(p -> display.interactWithPlayerItem(p,
-                net.minecraft.world.InteractionHand.MAIN_HAND, apples, 0) + " " + display.items[0].getCount()
-                + "/" + apples.getCount()).toList();
+                net.minecraft.world.InteractionHand.MAIN_HAND, apples, 0) + " " + apples.getCount() + "/"
+                + display.items[0].getCount()).toList();
     }
 
     public static void main(String[] args) throws Exception {
         net.neoforged.fml.ModLoader.load(
                 net.neoforged.api.distmarker.Dist.DEDICATED_SERVER, "ftbchunks", "scholar", "moonlight");
         System.out.println("LecternMenu implements " + List.of(LecternMenu.class.getInterfaces()));
-        System.out.println("For [outsider, member], or [client, server] as result shown/in hand:");
+        System.out.println("For [outsider, member], or [client, server]; counts are in hand/on the block:");
         for (var job : Main.class.getMethods()) {
             if (job.getReturnType() == List.class) System.out.println(job.getName() + ": " + job.invoke(new Main()));
         }
