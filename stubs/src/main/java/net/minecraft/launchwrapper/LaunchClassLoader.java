@@ -22,9 +22,8 @@ public class LaunchClassLoader extends ClassLoader implements java.lang.instrume
     @Override
     public byte[] transform(ClassLoader loader, String name, Class<?> old, java.security.ProtectionDomain domain,
                             byte[] bytes) {
-        for (IClassTransformer transformer : transformers) {
-            bytes = transformer.transform(name.replace('/', '.'), name.replace('/', '.'), bytes);
-        }
+        String dotted = name.replace('/', '.');
+        for (IClassTransformer transformer : transformers) bytes = transformer.transform(dotted, dotted, bytes);
         return bytes;
     }
 }
