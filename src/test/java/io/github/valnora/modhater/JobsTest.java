@@ -11,14 +11,15 @@ import org.junit.jupiter.params.provider.CsvSource;
 class JobsTest {
     @BeforeAll
     static void loadOnTheServer() throws Exception {
-        var dist = net.neoforged.api.distmarker.Dist.DEDICATED_SERVER;
-        assertEquals(1, net.neoforged.fml.ModLoader.load(dist, "ftbchunks", "scholar", "moonlight").size());
+        assertEquals(1, net.neoforged.fml.ModLoader.load(
+                net.neoforged.api.distmarker.Dist.DEDICATED_SERVER, "ftbchunks", "scholar", "moonlight").size());
     }
 
     @ParameterizedTest
     @CsvSource(delimiter = '|', value = {
         "putBook | [1/0, 0/1]",
         "takeBook | [false Component[key=message.epichatermod.protected], true null]",
+        "takeBookOnSpread | [false Component[key=message.epichatermod.protected], true null]",
         "openWritableBook | [BookViewMenu [interact_with_lectern] 1, LecternMenu [interact_with_lectern] 1]",
         "putAppleOnDisplay | [SUCCESS 2/0, SUCCESS 1/1]"})
     void jobGivesOutsiderAndMemberTheirOutcome(String job, String outcome) throws Exception {

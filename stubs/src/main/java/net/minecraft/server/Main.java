@@ -1,4 +1,4 @@
-// Stand-in for the dedicated server: a lectern in a chunk that member's team claimed; main plays each job.
+// Stand-in for Minecraft's server: a lectern in member's claim; main plays each job.
 package net.minecraft.server;
 
 import dev.ftb.mods.ftbteams.api.Team;
@@ -51,6 +51,11 @@ public final class Main {
         return each(Items.WRITTEN_BOOK, p -> click(p, "air").clickMenuButton(p, 3) + " " + p.actionBar);
     }
 
+    public List<Object> takeBookOnSpread() {
+        return each(Items.WRITTEN_BOOK, p -> new io.github.mortuusars.scholar.menu.LecternSpreadMenu(1, lectern, null,
+                pos).clickMenuButton(p, 3) + " " + p.actionBar);
+    }
+
     public List<Object> openWritableBook() {
         return each(Items.WRITABLE_BOOK, p -> click(p, "air").getClass().getSimpleName() + " " + p.stats + " "
                 + lectern.getBook().getCount());
@@ -67,7 +72,6 @@ public final class Main {
     public static void main(String[] args) throws Exception {
         net.neoforged.fml.ModLoader.load(
                 net.neoforged.api.distmarker.Dist.DEDICATED_SERVER, "ftbchunks", "scholar", "moonlight");
-        System.out.println("LecternMenu implements " + List.of(LecternMenu.class.getInterfaces()));
         System.out.println("For [outsider, member], or [client, server]; counts are in hand/on the block:");
         for (var job : Main.class.getMethods()) {
             if (job.getReturnType() == List.class) System.out.println(job.getName() + ": " + job.invoke(new Main()));

@@ -42,16 +42,13 @@ public class ModLoader extends org.spongepowered.asm.service.mojang.MixinService
             Class<?> type = Class.forName(node.name.replace('/', '.'));
             Mod mod = type.getAnnotation(Mod.class);
             if (mod != null && List.of(mod.dist()).contains(dist)) {
-                ModList.LOADED.add(mod.value());
                 Constructor<?> constructor = type.getConstructors()[0];
                 mods.add(constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
                         .map(p -> p == IEventBus.class ? bus : p == Dist.class ? dist : new ModContainer()).toArray()));
-                System.out.println("constructed " + type.getName());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
                 bus.register(type);
-                System.out.println("registered " + type.getName());
             }
         }
         if (dist == Dist.CLIENT) bus.post(new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent());

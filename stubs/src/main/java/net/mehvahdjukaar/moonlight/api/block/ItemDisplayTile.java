@@ -9,9 +9,7 @@ public class ItemDisplayTile {
     public final ItemStack[] items = {ItemStack.EMPTY};
 
     public ItemInteractionResult interactWithPlayerItem(Player player, InteractionHand handIn, ItemStack handItem, int slot) {
-        if (items[slot].isEmpty() && handItem.isEmpty()) return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
         if (items[slot].isEmpty()) items[slot] = handItem.split(1);
-        else if (player.inventory.add(items[slot])) items[slot] = ItemStack.EMPTY;
         return ItemInteractionResult.SUCCESS;
     }
 }

@@ -13,7 +13,6 @@ public class LecternBlock {
     public void use(Level level, BlockPos pos, Player player) {
         ItemStack held = player.inventory.selected;
         var lectern = (LecternBlockEntity) level.getBlockEntity(pos);
-        if (level.isClientSide) return;
         if (lectern.getBlockState().getValue(HAS_BOOK)) openScreen(level, pos, player);
         else if (held.is(Items.WRITABLE_BOOK) || held.is(Items.WRITTEN_BOOK)) lectern.setBook(held.split(1));
     }
