@@ -1,6 +1,6 @@
 package io.github.valnora.modhater;
 
-import io.github.valnora.modhater.compat.FTBChunksLechunks;
+import io.github.valnora.modhater.compat.FTBChunksCompat;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
@@ -29,9 +29,9 @@ public class epichatermod {
     }
 
     public static boolean canTakeBook(ServerPlayer player, BlockPos pos) {
-        // Without ftbchunks there are no claims, so everyone may take books. FTBChunksLechunks and
+        // Without ftbchunks there are no claims, so everyone may take books. FTBChunksCompat and
         // its FTB imports are only touched when the mod is loaded.
         if (!ftbChunksLoaded()) return true;
-        return FTBChunksLechunks.canModifyAt(player, pos);
+        return FTBChunksCompat.canModifyAt(player, pos);
     }
 }

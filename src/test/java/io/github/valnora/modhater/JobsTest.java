@@ -2,7 +2,7 @@ package io.github.valnora.modhater;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.valnora.modhater.compat.FTBChunksLechunks;
+import io.github.valnora.modhater.compat.FTBChunksCompat;
 import net.minecraft.server.Main;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -29,8 +29,8 @@ class JobsTest {
     @Test
     void unclaimedChunksAndBypassingPlayersAreOpen() {
         Main w = new Main();
-        assertTrue(FTBChunksLechunks.canModifyAt(w.outsider, new net.minecraft.core.BlockPos(16, 64, 8)));
+        assertTrue(FTBChunksCompat.canModifyAt(w.outsider, new net.minecraft.core.BlockPos(16, 64, 8)));
         dev.ftb.mods.ftbchunks.api.FTBChunksAPI.api().getManager().bypass.add(w.outsider.getUUID());
-        assertTrue(FTBChunksLechunks.canModifyAt(w.outsider, w.pos));
+        assertTrue(FTBChunksCompat.canModifyAt(w.outsider, w.pos));
     }
 }

@@ -9,8 +9,8 @@ import dev.ftb.mods.ftbteams.api.Team;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 
-public final class FTBChunksLechunks {
-    private FTBChunksLechunks() {}
+public final class FTBChunksCompat {
+    private FTBChunksCompat() {}
 
     public static boolean canModifyAt(ServerPlayer player, BlockPos pos) {
         ClaimedChunkManager mgr = FTBChunksAPI.api().getManager();
