@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 // Przycisk o ID 3 to "Take Book" w LecternMenu.
-// Wykorzystuje epichatermod$pos ustawioną przez LecternBlockEntityMixin albo ScholarLecternSpreadMenu.
+// Wykorzystuje epichatermod$pos ustawioną przez LecternBlockEntityMixin albo ScholarLecternSpreadMenuMixin.
 @Mixin(LecternMenu.class)
 public abstract class LecternMenuMixin implements LecternPosHolder {
 

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Targeted by name so this mixin needs no compile-time Scholar classes.
  */
 @Mixin(targets = "io.github.mortuusars.scholar.menu.LecternSpreadMenu")
-public abstract class ScholarLecternSpreadMenu {
+public abstract class ScholarLecternSpreadMenuMixin {
     /**
      * Stamps the position at constructor return, using the BlockPos argument the menu is built
      * with. This works without going through LecternBlockEntity.createMenu.
