@@ -46,7 +46,7 @@ public abstract class LecternMenuMixin implements LecternPosHolder {
                                            CallbackInfoReturnable<Boolean> cir) {
         // Other buttons, such as page turns, are not checked. Menus with no stamped position are
         // not checked either.
-        if (buttonId != 3 || epichatermod$pos == null) return;
+        if (buttonId != LecternMenu.BUTTON_TAKE_BOOK || epichatermod$pos == null) return;
         // Client-side calls are not checked; only the server decides.
         if (!(player instanceof ServerPlayer sp)) return;
 
